@@ -13,7 +13,7 @@ interface HongBaoListContact {
      * both nullable, so each handler must cope with either one being absent.
      */
     interface View : BaseView<Presenter> {
-        fun onGetLList(append: Boolean, hongBaoList: List<HongBaoProto.HongBao>?, exception: Exception?)
+        fun onGetList(append: Boolean, hongBaoList: List<HongBaoProto.HongBao>?, exception: Exception?)
         fun onQiangResult(response: HongBaoProto.QiangHongBaoResponse?, exception: Exception?)
         fun onGetLeastHongBao(hongbao: HongBaoProto.HongBao?, exception: Exception?)
     }
